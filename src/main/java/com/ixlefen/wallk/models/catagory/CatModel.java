@@ -1,0 +1,5 @@
+package com.ixlefen.wallk.models.catagory;
+
+public class CatModel {
+
+}

@@ -1,0 +1,5 @@
+package com.ixlefen.wallk.models.childwallpaper;
+
+public class ChildModel {
+
+}
