@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -88,6 +90,13 @@ public class StartTest {
     @Test
     public void backShowsExitDialogWhoseChoicesRateOrClose() {
         MainActivity main = Phone.launchToMain();
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        main.onBackPressed();
+        Phone.idle(Duration.ZERO);
+        assertNull(ShadowDialog.getLatestDialog());
+        drawer.closeDrawer(GravityCompat.START, false);
+
         main.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue(exit.isShowing());
@@ -107,12 +116,12 @@ public class StartTest {
         Phone.open(main, R.id.nav_contact_us);
         EditText subject = main.findViewById(R.id.subject);
         EditText message = main.findViewById(R.id.message);
-        subject.setText("Hello");
         Phone.click(main.findViewById(R.id.send));
-        assertNull(subject.getError());
+        assertNotNull(subject.getError());
         assertNotNull(message.getError());
         assertNull(shadowOf(main).getNextStartedActivity());
 
+        subject.setText("Hello");
         message.setText("Nice wallpapers");
         Phone.click(main.findViewById(R.id.send));
         Intent mail = shadowOf(main).getNextStartedActivity();

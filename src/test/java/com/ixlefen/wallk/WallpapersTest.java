@@ -1,6 +1,7 @@
 package com.ixlefen.wallk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,6 +66,14 @@ public class WallpapersTest {
         assertGridShows(main, Constant.getHomePageWallpapers());
         assertEquals(120, Constant.getHomePageWallpapers().size());
         assertEquals(View.GONE, main.findViewById(R.id.shimmer_view_container).getVisibility());
+
+        RecyclerView grid = main.findViewById(R.id.recyclerviewlove);
+        RecyclerView.Adapter<?> loaded = grid.getAdapter();
+        Phone.pull(main.findViewById(R.id.refeshwallview));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.shimmer_view_container).getVisibility());
+        Phone.idle(Duration.ZERO);
+        assertNotSame(loaded, grid.getAdapter());
+        assertGridShows(main, Constant.getHomePageWallpapers());
     }
 
     @Test
@@ -91,7 +101,7 @@ public class WallpapersTest {
         FullScreenActivity viewer = tapWallpaper(Phone.launchToMain(), 2);
         assertEquals(R.drawable.walli_2, shownWallpaper(viewer));
         ((ViewPager) viewer.findViewById(R.id.view_pager)).setCurrentItem(3, false);
-        Phone.idle(java.time.Duration.ZERO);
+        Phone.idle(Duration.ZERO);
         assertEquals(R.drawable.walli_3, shownWallpaper(viewer));
     }
 
