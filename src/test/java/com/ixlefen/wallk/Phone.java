@@ -22,9 +22,12 @@ import java.time.Duration;
 
 class Phone {
 
+    static Intent launcher() {
+        return RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.ixlefen.wallk");
+    }
+
     static Activity launch() {
-        Activity splash = start(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.ixlefen.wallk"));
+        Activity splash = start(launcher());
         idle(Duration.ofSeconds(3));
         return splash;
     }

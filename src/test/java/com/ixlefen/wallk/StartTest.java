@@ -24,7 +24,6 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -42,8 +41,7 @@ public class StartTest {
 
     @Test
     public void firstStartGoesFromSplashToWelcome() {
-        Activity splash = Phone.start(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.ixlefen.wallk"));
+        Activity splash = Phone.start(Phone.launcher());
         assertTrue(shown(splash, android.R.id.content) instanceof SplashFragment);
         assertEquals(View.VISIBLE, splash.findViewById(R.id.avi).getVisibility());
         Phone.idle(Duration.ofSeconds(3));
