@@ -14,7 +14,7 @@ public class Constant {
     public static final String NAME_OF_WALLPAPER = "wallpapername";
     public static final String CATEGORY_IMAGE = "categoryimage";
     public static final String WALLPAPER_CLICK_COUNT = "wallpaper_click_count";
-    public static final String RATING_DONE = "wallpaper_click_count";
+    public static final String RATING_DONE = "rating_done";
     public static final String IMAGE_NAME = "name";
     public static int SHARE_POSTION;
     public static final String IMAGE_INTENT_NAME = "images";
