@@ -13,16 +13,16 @@ import retrofit2.http.POST;
 public interface ApiService {
 
     @POST("api/getCat")
-    Call<CatModel> getCatList(@Body Map<String, String> str);
+    Call<CatModel> getCatList(@Body Map<String, String> body);
 
     @POST("api/getWallpaper")
-    Call<ChildModel> getWallpapers(@Body Map<String, String> str);
+    Call<ChildModel> getWallpapers(@Body Map<String, String> body);
 
     @POST("api/getLattestWallpaper")
-    Call<LatestWallPapersModel> getLatestWallpaper(@Body Map<String, String> str);
+    Call<LatestWallPapersModel> getLatestWallpaper(@Body Map<String, String> body);
 
     @POST("api/getPopularWallpaper")
-    Call<LatestWallPapersModel> getPopularWallpaper(@Body Map<String, String> str);
+    Call<LatestWallPapersModel> getPopularWallpaper(@Body Map<String, String> body);
 
     @POST("api/getCat")
     Call<String> getCategory();
